@@ -1,0 +1,106 @@
+// Stand-in for Minecraft's Blocks (not the game's code): only the fields that the mod names,
+// each block's item registered under the block's own field name.
+package net.minecraft.world.level.block;
+
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class Blocks {
+    public static final Block f_50017_ = register("f_50017_");
+    public static final Block f_50018_ = register("f_50018_");
+    public static final Block f_50019_ = register("f_50019_");
+    public static final Block f_50020_ = register("f_50020_");
+    public static final Block f_50021_ = register("f_50021_");
+    public static final Block f_50022_ = register("f_50022_");
+    public static final Block f_50023_ = register("f_50023_");
+    public static final Block f_50024_ = register("f_50024_");
+    public static final Block f_50025_ = register("f_50025_");
+    public static final Block f_50026_ = register("f_50026_");
+    public static final Block f_50027_ = register("f_50027_");
+    public static final Block f_50028_ = register("f_50028_");
+    public static final Block f_50029_ = register("f_50029_");
+    public static final Block f_50041_ = register("f_50041_");
+    public static final Block f_50042_ = register("f_50042_");
+    public static final Block f_50066_ = register("f_50066_");
+    public static final Block f_50067_ = register("f_50067_");
+    public static final Block f_50068_ = register("f_50068_");
+    public static final Block f_50069_ = register("f_50069_");
+    public static final Block f_50078_ = register("f_50078_");
+    public static final Block f_50096_ = register("f_50096_");
+    public static final Block f_50097_ = register("f_50097_");
+    public static final Block f_50098_ = register("f_50098_");
+    public static final Block f_50099_ = register("f_50099_");
+    public static final Block f_50100_ = register("f_50100_");
+    public static final Block f_50101_ = register("f_50101_");
+    public static final Block f_50102_ = register("f_50102_");
+    public static final Block f_50103_ = register("f_50103_");
+    public static final Block f_50104_ = register("f_50104_");
+    public static final Block f_50105_ = register("f_50105_");
+    public static final Block f_50106_ = register("f_50106_");
+    public static final Block f_50107_ = register("f_50107_");
+    public static final Block f_50108_ = register("f_50108_");
+    public static final Block f_50109_ = register("f_50109_");
+    public static final Block f_50122_ = register("f_50122_");
+    public static final Block f_50175_ = register("f_50175_");
+    public static final Block f_50225_ = register("f_50225_");
+    public static final Block f_50228_ = register("f_50228_");
+    public static final Block f_50281_ = register("f_50281_");
+    public static final Block f_50283_ = register("f_50283_");
+    public static final Block f_50287_ = register("f_50287_");
+    public static final Block f_50288_ = register("f_50288_");
+    public static final Block f_50289_ = register("f_50289_");
+    public static final Block f_50290_ = register("f_50290_");
+    public static final Block f_50291_ = register("f_50291_");
+    public static final Block f_50292_ = register("f_50292_");
+    public static final Block f_50293_ = register("f_50293_");
+    public static final Block f_50294_ = register("f_50294_");
+    public static final Block f_50295_ = register("f_50295_");
+    public static final Block f_50296_ = register("f_50296_");
+    public static final Block f_50297_ = register("f_50297_");
+    public static final Block f_50298_ = register("f_50298_");
+    public static final Block f_50299_ = register("f_50299_");
+    public static final Block f_50300_ = register("f_50300_");
+    public static final Block f_50301_ = register("f_50301_");
+    public static final Block f_50302_ = register("f_50302_");
+    public static final Block f_50333_ = register("f_50333_");
+    public static final Block f_50334_ = register("f_50334_");
+    public static final Block f_50336_ = register("f_50336_");
+    public static final Block f_50337_ = register("f_50337_");
+    public static final Block f_50338_ = register("f_50338_");
+    public static final Block f_50339_ = register("f_50339_");
+    public static final Block f_50340_ = register("f_50340_");
+    public static final Block f_50341_ = register("f_50341_");
+    public static final Block f_50342_ = register("f_50342_");
+    public static final Block f_50343_ = register("f_50343_");
+    public static final Block f_50344_ = register("f_50344_");
+    public static final Block f_50345_ = register("f_50345_");
+    public static final Block f_50346_ = register("f_50346_");
+    public static final Block f_50347_ = register("f_50347_");
+    public static final Block f_50348_ = register("f_50348_");
+    public static final Block f_50349_ = register("f_50349_");
+    public static final Block f_50350_ = register("f_50350_");
+    public static final Block f_50351_ = register("f_50351_");
+    public static final Block f_50387_ = register("f_50387_");
+    public static final Block f_50526_ = register("f_50526_");
+    public static final Block f_50527_ = register("f_50527_");
+    public static final Block f_50528_ = register("f_50528_");
+    public static final Block f_50529_ = register("f_50529_");
+    public static final Block f_50530_ = register("f_50530_");
+    public static final Block f_50531_ = register("f_50531_");
+    public static final Block f_50532_ = register("f_50532_");
+    public static final Block f_50533_ = register("f_50533_");
+    public static final Block f_50534_ = register("f_50534_");
+    public static final Block f_50535_ = register("f_50535_");
+    public static final Block f_50536_ = register("f_50536_");
+    public static final Block f_50537_ = register("f_50537_");
+    public static final Block f_50538_ = register("f_50538_");
+    public static final Block f_50539_ = register("f_50539_");
+    public static final Block f_50540_ = register("f_50540_");
+    public static final Block f_50541_ = register("f_50541_");
+    public static final Block f_152537_ = register("f_152537_");
+
+    private static Block register(String pName) {
+        Block block = new Block();
+        ForgeRegistries.ITEMS.register(pName, block.m_5456_());
+        return block;
+    }
+}

@@ -41,7 +41,7 @@ public class EventBus implements IEventBus {
 
     @Override
     public void post(Event event) {
-        for (Listener listener : List.copyOf(listeners)) {
+        for (Listener listener : listeners) {
             if (listener.eventType().isInstance(event)) {
                 listener.consumer().accept(event);
             }

@@ -87,6 +87,13 @@ class RevampedTradesTest {
     }
 
     @Test
+    void fishermanSellsRodsWithFishingRodEnchantments() {
+        List<VillagerTrades.ItemListing> rods = ForgeStart.trades(VillagerProfession.f_35591_).get(3).subList(1, 5);
+        assertEquals(List.of("{f_44953_=3}", "{f_44986_=3}", "{f_44954_=3}", "{f_44962_=1}"),
+                rods.stream().map(rod -> offerTag(rod).m_128469_("sell").m_128469_("Enchantments").toString()).toList());
+    }
+
+    @Test
     void professionTheHandlerDoesNotNameIsLeftWithNoTrades() {
         Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = ForgeStart.trades(new VillagerProfession("nitwit"));
         for (int level = 1; level <= 5; level++) {

@@ -4,6 +4,8 @@ package net.minecraft.world.item.enchantment;
 
 public class Enchantments {
     public static final Enchantment f_44952_ = new Enchantment("f_44952_");
+    public static final Enchantment f_44953_ = new Enchantment("f_44953_");
+    public static final Enchantment f_44954_ = new Enchantment("f_44954_");
     public static final Enchantment f_44959_ = new Enchantment("f_44959_");
     public static final Enchantment f_44960_ = new Enchantment("f_44960_");
     public static final Enchantment f_44961_ = new Enchantment("f_44961_");

@@ -191,16 +191,16 @@ public class VillagerTradeHandler {
             Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
 
             ItemStack rod = new ItemStack(Items.f_42523_, 1);
-            var bindingMap8 = Map.of(Enchantments.f_44965_, 3);
+            var bindingMap8 = Map.of(Enchantments.f_44953_, 3);
             EnchantmentHelper.m_44865_(bindingMap8, rod);
             ItemStack rod1 = new ItemStack(Items.f_42523_, 1);
-            var bindingMap9 = Map.of(Enchantments.f_44967_, 3);
+            var bindingMap9 = Map.of(Enchantments.f_44954_, 3);
             EnchantmentHelper.m_44865_(bindingMap9, rod1);
             ItemStack rod2 = new ItemStack(Items.f_42523_, 1);
-            var bindingMap10 = Map.of(Enchantments.f_44969_, 3);
+            var bindingMap10 = Map.of(Enchantments.f_44986_, 3);
             EnchantmentHelper.m_44865_(bindingMap10, rod2);
             ItemStack rod3 = new ItemStack(Items.f_42523_, 1);
-            var bindingMap11 = Map.of(Enchantments.f_44966_, 1);
+            var bindingMap11 = Map.of(Enchantments.f_44962_, 1);
             EnchantmentHelper.m_44865_(bindingMap11, rod3);
 
             trades.get(1).add((pTrader, pRandom) -> new MerchantOffer(new ItemStack(Items.f_42616_, 1), new ItemStack(RTItem.EMERALD_COIN.get(), 16), 10, 30, 0.05F));

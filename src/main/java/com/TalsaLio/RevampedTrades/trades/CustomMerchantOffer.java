@@ -14,8 +14,8 @@ public class CustomMerchantOffer extends MerchantOffer {
     private MapDecoration.Type mapDecorationType;
     private String structureTags;
 
-    public CustomMerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int uses, int maxUses, float priceMultiplier) {
-        super(baseCostA, costB, result, uses, maxUses, priceMultiplier);
+    public CustomMerchantOffer(ItemStack baseCostA, ItemStack costB, ItemStack result, int maxUses, int xp, float priceMultiplier) {
+        super(baseCostA, costB, result, maxUses, xp, priceMultiplier);
     }
 
     public void setLootTable(String lootTable) {

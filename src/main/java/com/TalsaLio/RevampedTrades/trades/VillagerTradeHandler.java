@@ -36,21 +36,17 @@ public class VillagerTradeHandler {
 
             // Level 4 - Expert
             ItemStack leggings = new ItemStack(Items.f_42474_, 1);
-            var bindingMap = Map.of(Enchantments.f_44965_, 1);
-            EnchantmentHelper.m_44865_(bindingMap, leggings);
+            EnchantmentHelper.m_44865_(Map.of(Enchantments.f_44965_, 1), leggings);
 
             ItemStack boots = new ItemStack(Items.f_42475_, 1);
-            var bindingMap2 = Map.of(Enchantments.f_44967_, 1);
-            EnchantmentHelper.m_44865_(bindingMap2, boots);
+            EnchantmentHelper.m_44865_(Map.of(Enchantments.f_44967_, 1), boots);
 
             // Level 5 - Master
             ItemStack helmet = new ItemStack(Items.f_42472_, 1);
-            var bindingMap3 = Map.of(Enchantments.f_44969_, 2);
-            EnchantmentHelper.m_44865_(bindingMap3, helmet);
+            EnchantmentHelper.m_44865_(Map.of(Enchantments.f_44969_, 2), helmet);
 
             ItemStack chestplate = new ItemStack(Items.f_42473_, 1);
-            var bindingMap4 = Map.of(Enchantments.f_44966_, 2);
-            EnchantmentHelper.m_44865_(bindingMap4, chestplate);
+            EnchantmentHelper.m_44865_(Map.of(Enchantments.f_44966_, 2), chestplate);
 
             trades.get(1).add((pTrader, pRandom) -> new MerchantOffer(new ItemStack(Items.f_42616_, 1), new ItemStack(RTItem.EMERALD_COIN.get(), 16), 10, 30, 0.05F));
             trades.get(1).add((pTrader, pRandom) -> new MerchantOffer(new ItemStack(RTItem.EMERALD_COIN.get(), 5), new ItemStack(Items.f_42468_, 1), 12, 1, 0.05F));
@@ -191,17 +187,13 @@ public class VillagerTradeHandler {
             Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
 
             ItemStack rod = new ItemStack(Items.f_42523_, 1);
-            var bindingMap8 = Map.of(Enchantments.f_44953_, 3);
-            EnchantmentHelper.m_44865_(bindingMap8, rod);
+            EnchantmentHelper.m_44865_(Map.of(Enchantments.f_44953_, 3), rod);
             ItemStack rod1 = new ItemStack(Items.f_42523_, 1);
-            var bindingMap9 = Map.of(Enchantments.f_44954_, 3);
-            EnchantmentHelper.m_44865_(bindingMap9, rod1);
+            EnchantmentHelper.m_44865_(Map.of(Enchantments.f_44954_, 3), rod1);
             ItemStack rod2 = new ItemStack(Items.f_42523_, 1);
-            var bindingMap10 = Map.of(Enchantments.f_44986_, 3);
-            EnchantmentHelper.m_44865_(bindingMap10, rod2);
+            EnchantmentHelper.m_44865_(Map.of(Enchantments.f_44986_, 3), rod2);
             ItemStack rod3 = new ItemStack(Items.f_42523_, 1);
-            var bindingMap11 = Map.of(Enchantments.f_44962_, 1);
-            EnchantmentHelper.m_44865_(bindingMap11, rod3);
+            EnchantmentHelper.m_44865_(Map.of(Enchantments.f_44962_, 1), rod3);
 
             trades.get(1).add((pTrader, pRandom) -> new MerchantOffer(new ItemStack(Items.f_42616_, 1), new ItemStack(RTItem.EMERALD_COIN.get(), 16), 10, 30, 0.05F));
 
@@ -238,38 +230,27 @@ public class VillagerTradeHandler {
             Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = event.getTrades();
 
             ItemStack bow = new ItemStack(Items.f_42411_, 1);
-            var bindingMap11 = Map.of(Enchantments.f_44988_, 3);
-            EnchantmentHelper.m_44865_(bindingMap11, bow);
+            EnchantmentHelper.m_44865_(Map.of(Enchantments.f_44988_, 3), bow);
             ItemStack bow1 = new ItemStack(Items.f_42411_, 1);
-            var bindingMap12 = Map.of(Enchantments.f_44989_, 3);
-            EnchantmentHelper.m_44865_(bindingMap12, bow1);
+            EnchantmentHelper.m_44865_(Map.of(Enchantments.f_44989_, 3), bow1);
             ItemStack bow2 = new ItemStack(Items.f_42411_, 1);
-            var bindingMap13 = Map.of(Enchantments.f_44990_, 1);
-            EnchantmentHelper.m_44865_(bindingMap13, bow2);
+            EnchantmentHelper.m_44865_(Map.of(Enchantments.f_44990_, 1), bow2);
             ItemStack bow3 = new ItemStack(Items.f_42411_, 1);
-            var bindingMap14 = Map.of(Enchantments.f_44952_, 1);
-            EnchantmentHelper.m_44865_(bindingMap14, bow3);
+            EnchantmentHelper.m_44865_(Map.of(Enchantments.f_44952_, 1), bow3);
             ItemStack bow4 = new ItemStack(Items.f_42411_, 1);
-            var bindingMap15 = Map.of(Enchantments.f_44986_, 3);
-            EnchantmentHelper.m_44865_(bindingMap15, bow4);
+            EnchantmentHelper.m_44865_(Map.of(Enchantments.f_44986_, 3), bow4);
             ItemStack bow5 = new ItemStack(Items.f_42411_, 1);
-            var bindingMap16 = Map.of(Enchantments.f_44962_, 1);
-            EnchantmentHelper.m_44865_(bindingMap16, bow5);
+            EnchantmentHelper.m_44865_(Map.of(Enchantments.f_44962_, 1), bow5);
             ItemStack crossbow = new ItemStack(Items.f_42717_, 1);
-            var bindingMap17 = Map.of(Enchantments.f_44960_, 3);
-            EnchantmentHelper.m_44865_(bindingMap17, crossbow);
+            EnchantmentHelper.m_44865_(Map.of(Enchantments.f_44960_, 3), crossbow);
             ItemStack crossbow2 = new ItemStack(Items.f_42717_, 1);
-            var bindingMap18 = Map.of(Enchantments.f_44959_, 1);
-            EnchantmentHelper.m_44865_(bindingMap18, crossbow2);
+            EnchantmentHelper.m_44865_(Map.of(Enchantments.f_44959_, 1), crossbow2);
             ItemStack crossbow3 = new ItemStack(Items.f_42717_, 1);
-            var bindingMap19 = Map.of(Enchantments.f_44961_, 3);
-            EnchantmentHelper.m_44865_(bindingMap19, crossbow3);
+            EnchantmentHelper.m_44865_(Map.of(Enchantments.f_44961_, 3), crossbow3);
             ItemStack crossbow4 = new ItemStack(Items.f_42717_, 1);
-            var bindingMap20 = Map.of(Enchantments.f_44986_, 3);
-            EnchantmentHelper.m_44865_(bindingMap20, crossbow4);
+            EnchantmentHelper.m_44865_(Map.of(Enchantments.f_44986_, 3), crossbow4);
             ItemStack crossbow5 = new ItemStack(Items.f_42717_, 1);
-            var bindingMap21 = Map.of(Enchantments.f_44962_, 1);
-            EnchantmentHelper.m_44865_(bindingMap21, crossbow5);
+            EnchantmentHelper.m_44865_(Map.of(Enchantments.f_44962_, 1), crossbow5);
 
 
             trades.get(1).add((pTrader, pRandom) -> new MerchantOffer(new ItemStack(Items.f_42616_, 1), new ItemStack(RTItem.EMERALD_COIN.get(), 16), 10, 30, 0.05F));
